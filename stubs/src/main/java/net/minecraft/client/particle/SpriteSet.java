@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SpriteSet (placeholder).
+package net.minecraft.client.particle;
+
+public interface SpriteSet {
+}

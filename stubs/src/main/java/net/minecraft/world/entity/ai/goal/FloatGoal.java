@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's FloatGoal: rises while in a fluid.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	private final Mob mob;
+
+	public FloatGoal(Mob mob) {
+		this.mob = mob;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return mob.m_20069_();
+	}
+
+	@Override
+	public void m_8037_() {
+		if (mob.m_217043_().m_188501_() < 0.8f)
+			mob.m_20256_(mob.m_20184_().m_82520_(0, 0.04, 0));
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Forge's RegisterEvent, posted on the mod bus once per registry.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final Registry<?> registry;
+
+	public RegisterEvent(Registry<?> registry) {
+		this.registry = registry;
+	}
+
+	public ResourceKey<? extends Registry<?>> getRegistryKey() {
+		return registry.m_123023_();
+	}
+
+	public Registry<?> getRegistry() {
+		return registry;
+	}
+}
