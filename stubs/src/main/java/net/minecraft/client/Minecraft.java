@@ -4,6 +4,7 @@ package net.minecraft.client;
 import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
@@ -17,6 +18,7 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
+	public final Gui f_91065_ = new Gui(this);
 	public Screen f_91080_;
 	private final Window window = new Window(854, 480, 2);
 

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -23,7 +24,7 @@ public class MinecraftServer {
 		for (String file : ModLoader.modFiles()) {
 			Matcher matcher = DIMENSION_FILE.matcher(file);
 			if (matcher.matches()) {
-				ResourceKey<Level> key = ResourceKey.m_135785_(Level.f_46427_, new ResourceLocation(matcher.group(1), matcher.group(2)));
+				ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(matcher.group(1), matcher.group(2)));
 				levels.put(key, new ServerLevel(this, key));
 			}
 		}

@@ -47,6 +47,7 @@ import net.mcreator.family.item.SunPickaxeItem;
 import net.mcreator.family.item.SunShovelItem;
 import net.mcreator.family.item.SunSwordItem;
 import net.mcreator.family.item.SunworldItem;
+import net.mcreator.family.item.ZsfaItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -169,6 +170,7 @@ public class FamilyModItems {
 	 * breaks saved stacks and asset lookups.
 	 */
 	public static final RegistryObject<Item> RAIINBO_WDIAMOND = REGISTRY.register("raiinbo_wdiamond", RAIINBOWdiamondItem::new);
+	public static final RegistryObject<Item> ZSFA = REGISTRY.register("zsfa", ZsfaItem::new);
 	public static final RegistryObject<Item> GREEN = REGISTRY.register("green", GreenItem::new);
 	public static final RegistryObject<Item> SUNWORLD = REGISTRY.register("sunworld", SunworldItem::new);
 	public static final RegistryObject<Item> IGNITERCRAFTER = block(FamilyModBlocks.IGNITERCRAFTER, FamilyModTabs.TAB_SPECIAL);

@@ -6,6 +6,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -95,6 +97,8 @@ public abstract class LivingEntity extends Entity {
 		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);
+		else if (m_7975_(source) != null)
+			m_5496_(m_7975_(source), 1, 1);
 		return true;
 	}
 
@@ -102,8 +106,18 @@ public abstract class LivingEntity extends Entity {
 		if (f_20890_)
 			return;
 		f_20890_ = true;
+		if (m_5592_() != null)
+			m_5496_(m_5592_(), 1, 1);
 		if (!f_19853_.m_5776_())
 			m_7472_(source, 0, source.m_7639_() instanceof LivingEntity);
+	}
+
+	public SoundEvent m_7975_(DamageSource source) {
+		return SoundEvents.f_11913_;
+	}
+
+	public SoundEvent m_5592_() {
+		return SoundEvents.f_11912_;
 	}
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {

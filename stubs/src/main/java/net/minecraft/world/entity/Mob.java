@@ -5,6 +5,7 @@ import java.util.EnumMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -46,6 +47,10 @@ public abstract class Mob extends LivingEntity {
 	/** A spawner may always spawn; otherwise the block below must be solid. */
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor world, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		return reason == MobSpawnType.SPAWNER || world.m_8055_(pos.m_7495_()).m_60767_().m_76333_();
+	}
+
+	public SoundEvent m_7515_() {
+		return null;
 	}
 
 	protected void m_8099_() {

@@ -1,9 +1,12 @@
 // Stand-in for Minecraft's MenuType: makes the client's menu of its kind.
 package net.minecraft.world.inventory;
 
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.network.IContainerFactory;
 
-public class MenuType<T extends AbstractContainerMenu> {
+public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
 	private final MenuSupplier<T> constructor;
 
 	public MenuType(MenuSupplier<T> constructor) {
@@ -12,6 +15,11 @@ public class MenuType<T extends AbstractContainerMenu> {
 
 	public T m_39985_(int containerId, Inventory inventory) {
 		return constructor.m_39994_(containerId, inventory);
+	}
+
+	@Override
+	public T create(int containerId, Inventory inventory, FriendlyByteBuf extraData) {
+		return constructor instanceof IContainerFactory<T> factory ? factory.create(containerId, inventory, extraData) : m_39985_(containerId, inventory);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

@@ -1,36 +1,51 @@
 package net.mcreator.family.world.features.plants;
 
+import java.util.List;
 import java.util.Set;
 
 import net.mcreator.family.init.FamilyModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
-import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
-import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
-import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 public class BeautifulFeature extends DefaultFlowerFeature {
+	public static BeautifulFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	/**
-	 * The cast is needed because setRegistryName returns a supertype, not BeautifulFeature.
+	 * Fills the three static fields, which stay null until this runs. Patches of 64 tries plant
+	 * the flower only where the spot is empty; count 5, rarity 32, the chunk square and the
+	 * heightmap are the decorators of the 1.17 version.
 	 */
-	public static final BeautifulFeature FEATURE = (BeautifulFeature) new BeautifulFeature().setRegistryName("family:beautiful");
+	public static Feature<?> feature() {
+		FEATURE = new BeautifulFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("family:beautiful", FEATURE, FeatureUtils.m_206470_(64,
+				PlacementUtils.m_206502_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(FamilyModBlocks.BEAUTIFUL.get().m_49966_())))));
+		PLACED_FEATURE = PlacementUtils.m_206509_("family:beautiful", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+				PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
 
-	/**
-	 * Static fields initialize in textual order, so FEATURE must stay above this line or it would
-	 * still be null here.
-	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(FamilyModBlocks.BEAUTIFUL.m_49966_()),SimpleBlockPlacer.f_67529_).m_67991_(64).m_68003_())
-			.m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(5);
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 

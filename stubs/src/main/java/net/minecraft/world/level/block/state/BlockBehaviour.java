@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;
+import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
@@ -51,7 +52,7 @@ public abstract class BlockBehaviour {
 		float destroyTime;
 		float explosionResistance;
 		boolean lootTable = true;
-		int lightEmission;
+		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties m_60939_(Material material) {
 			Properties properties = new Properties();
@@ -80,7 +81,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60953_(int light) {
+		public Properties m_60953_(ToIntFunction<BlockState> light) {
 			lightEmission = light;
 			return this;
 		}
@@ -112,7 +113,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public int m_60791_() {
-			return f_61112_.f_60439_.lightEmission;
+			return f_61112_.f_60439_.lightEmission.applyAsInt((BlockState) this);
 		}
 
 		public FluidState m_60819_() {

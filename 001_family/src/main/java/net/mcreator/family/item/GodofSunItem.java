@@ -1,0 +1,10 @@
+package net.mcreator.family.item;
+
+import net.mcreator.family.init.FamilyModTabs;
+import net.minecraft.world.item.Item;
+
+public class GodofSunItem extends Item {
+	public GodofSunItem() {
+		super(new Item.Properties().m_41491_(FamilyModTabs.TAB_SPECIAL));
+	}
+}
