@@ -30,10 +30,6 @@ public enum Direction implements StringRepresentable {
 		return values()[ordinal() ^ 1];
 	}
 
-	public Direction.Axis m_122434_() {
-		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
-	}
-
 	@Override
 	public String m_7912_() {
 		return name().toLowerCase();

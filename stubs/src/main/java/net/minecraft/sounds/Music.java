@@ -1,19 +1,7 @@
-// Stand-in for Minecraft's Music: a sound with its delays.
+// Stand-in for Minecraft's Music: biome music, which nothing here plays.
 package net.minecraft.sounds;
 
 public class Music {
-	private final SoundEvent event;
-	private final int minDelay, maxDelay;
-	private final boolean replaceCurrentMusic;
-
 	public Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
-		this.event = event;
-		this.minDelay = minDelay;
-		this.maxDelay = maxDelay;
-		this.replaceCurrentMusic = replaceCurrentMusic;
-	}
-
-	public SoundEvent m_11631_() {
-		return event;
 	}
 }

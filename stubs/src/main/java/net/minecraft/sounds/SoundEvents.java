@@ -10,7 +10,6 @@ public class SoundEvents {
 	public static final SoundEvent f_144243_ = register("block.amethyst_block.step");
 	public static final SoundEvent f_11913_ = register("entity.generic.hurt");
 	public static final SoundEvent f_11912_ = register("entity.generic.death");
-	public static final SoundEvent f_11914_ = register("entity.generic.small_fall");
 
 	private static SoundEvent register(String name) {
 		SoundEvent sound = new SoundEvent(new ResourceLocation(name));

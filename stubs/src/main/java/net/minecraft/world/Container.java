@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Container.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -16,10 +15,6 @@ public interface Container {
 	void m_6836_(int slot, ItemStack stack);
 
 	default void m_6596_() {
-	}
-
-	default boolean m_6542_(Player player) {
-		return true;
 	}
 
 	default int m_6893_() {

@@ -4,7 +4,6 @@ package net.minecraftforge.common;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 
 public class DungeonHooks {
@@ -15,14 +14,5 @@ public class DungeonHooks {
 		if (rarity <= 0)
 			throw new IllegalArgumentException("Rarity must be greater then zero");
 		return dungeonMobs.merge(type, rarity, Integer::sum);
-	}
-
-	public static EntityType<?> getRandomDungeonMob(RandomSource random) {
-		int total = dungeonMobs.values().stream().mapToInt(Integer::intValue).sum();
-		int roll = random.m_188503_(total);
-		for (Map.Entry<EntityType<?>, Integer> entry : dungeonMobs.entrySet())
-			if ((roll -= entry.getValue()) < 0)
-				return entry.getKey();
-		throw new IllegalStateException("No dungeon mobs");
 	}
 }

@@ -10,14 +10,6 @@ public class Window {
 		this.guiScale = guiScale;
 	}
 
-	public int m_85441_() {
-		return width;
-	}
-
-	public int m_85442_() {
-		return height;
-	}
-
 	public int m_85445_() {
 		return width / guiScale;
 	}

@@ -9,7 +9,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.network.chat.Component;
 
 public class Font {
-	public final int f_92710_ = 9;
 
 	/** One drawn text: where, in what colour. */
 	public record Drawn(String text, float x, float y, int color) {

@@ -5,10 +5,6 @@ public interface Component {
 	/** The text as shown, with translation keys translated. */
 	String m_6111_();
 
-	static MutableComponent m_237113_(String text) {
-		return new TextComponent(text);
-	}
-
 	static MutableComponent m_237115_(String key) {
 		return new TranslatableComponent(key);
 	}

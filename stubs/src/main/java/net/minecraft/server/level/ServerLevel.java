@@ -56,7 +56,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	/** Ticks every entity that rides nothing; riders are ticked by their vehicle. */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		for (Entity entity : m_8583_())
-			if (!entity.m_213877_() && !entity.m_20159_())
+			if (!entity.m_20159_())
 				entity.m_8119_();
 	}
 }

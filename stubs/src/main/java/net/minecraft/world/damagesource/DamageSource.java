@@ -3,7 +3,6 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
@@ -28,10 +27,6 @@ public class DamageSource {
 		return new DamageSource("mob", mob, mob);
 	}
 
-	public static DamageSource m_19344_(Player player) {
-		return new DamageSource("player", player, player);
-	}
-
 	public static DamageSource m_19367_(Entity source, Entity indirect) {
 		return new DamageSource("indirectMagic", source, indirect);
 	}
@@ -42,9 +37,5 @@ public class DamageSource {
 
 	public Entity m_7639_() {
 		return causingEntity;
-	}
-
-	public String m_19385_() {
-		return f_19326_;
 	}
 }

@@ -34,7 +34,6 @@ public abstract class Entity {
 	protected boolean f_19861_;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
-	private boolean removed;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 
 	public Entity(EntityType<?> type, Level world) {
@@ -66,10 +65,6 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
 	}
 
 	public BlockPos m_20183_() {
@@ -243,8 +238,6 @@ public abstract class Entity {
 
 	/** Moves this entity, at its position, into the given level of the server. */
 	public Entity m_5489_(ServerLevel destination) {
-		if (removed)
-			return null;
 		f_19853_.removeEntity(this);
 		destination.m_7967_(this);
 		return this;
@@ -272,18 +265,5 @@ public abstract class Entity {
 
 	public Packet<?> m_5654_() {
 		return null;
-	}
-
-	public void m_146870_() {
-		removed = true;
-		f_19853_.removeEntity(this);
-	}
-
-	public boolean m_213877_() {
-		return removed;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 }

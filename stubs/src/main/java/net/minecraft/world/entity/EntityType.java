@@ -66,20 +66,12 @@ public class EntityType<T extends Entity> {
 		return "entity." + (id == null ? "minecraft." + name : id.m_135827_() + "." + id.m_135815_());
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public float m_20678_() {
 		return width;
 	}
 
 	public float m_20679_() {
 		return height;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	public interface EntityFactory<T extends Entity> {

@@ -48,10 +48,6 @@ public abstract class LivingEntity extends Entity {
 				.m_22266_(ForgeMod.SWIM_SPEED.get());
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
 	}
@@ -139,14 +135,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	protected void m_21217_() {
 		for (MobEffectInstance instance : List.copyOf(activeEffects.values()))
 			if (!instance.m_19552_(this))
@@ -182,10 +170,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21567_(float yya) {
 		this.f_20901_ = yya;
-	}
-
-	public void m_21570_(float xxa) {
-		this.f_20900_ = xxa;
 	}
 
 	@Override

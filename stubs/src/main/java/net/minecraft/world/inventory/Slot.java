@@ -46,8 +46,4 @@ public class Slot {
 	public ItemStack m_6201_(int amount) {
 		return f_40218_.m_7407_(slot, amount);
 	}
-
-	public int getSlotIndex() {
-		return slot;
-	}
 }

@@ -6,8 +6,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
 	protected final EquipmentSlot f_40377_;
 	private final int defense;
-	private final float toughness;
-	protected final float f_40381_;
 	protected final ArmorMaterial f_40382_;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
@@ -15,24 +13,14 @@ public class ArmorItem extends Item {
 		this.f_40382_ = material;
 		this.f_40377_ = slot;
 		this.defense = material.m_7365_(slot);
-		this.toughness = material.m_6651_();
-		this.f_40381_ = material.m_6649_();
 	}
 
 	public EquipmentSlot m_40402_() {
 		return f_40377_;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return f_40382_;
-	}
-
 	public int m_40404_() {
 		return defense;
-	}
-
-	public float m_40405_() {
-		return toughness;
 	}
 
 	@Override

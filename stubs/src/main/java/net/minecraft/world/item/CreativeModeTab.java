@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's CreativeModeTab: a label and an icon made once on first use.
 package net.minecraft.world.item;
 
-import net.minecraft.network.chat.Component;
 
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40750_ = simple("decorations", Items.f_41852_);
@@ -24,10 +23,6 @@ public abstract class CreativeModeTab {
 
 	public String m_40783_() {
 		return langId;
-	}
-
-	public Component m_40786_() {
-		return Component.m_237115_("itemGroup." + langId);
 	}
 
 	public ItemStack m_40787_() {

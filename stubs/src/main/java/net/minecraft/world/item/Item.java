@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Item and its Properties, with the Forge hooks that the mod overrides.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -98,11 +97,6 @@ public class Item implements ItemLike {
 
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
 		return false;
-	}
-
-	public String m_5524_() {
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-		return "item." + id.m_135827_() + "." + id.m_135815_();
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

@@ -21,8 +21,6 @@ public class Items {
 	public static final Item f_41959_ = register(Blocks.f_50090_);
 	public static final Item f_42104_ = register(Blocks.f_50448_);
 	public static final Item f_151059_ = register(Blocks.f_152480_);
-	public static final Item f_41864_ = register(Blocks.f_50440_);
-	public static final Item f_41866_ = register(Blocks.f_50493_);
 
 	private static Item register(Block block) {
 		return register(ForgeRegistries.BLOCKS.getKey(block).m_135815_(), new BlockItem(block, new Item.Properties()));

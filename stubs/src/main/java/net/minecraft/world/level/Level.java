@@ -14,7 +14,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -121,13 +120,5 @@ public abstract class Level implements LevelAccessor {
 
 	public List<Entity> m_8583_() {
 		return List.copyOf(entities);
-	}
-
-	public List<Player> m_6907_() {
-		List<Player> players = new ArrayList<>();
-		for (Entity entity : entities)
-			if (entity instanceof Player player)
-				players.add(player);
-		return players;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerProfession: the vanilla professions, registered under their names.
+// Stand-in for Minecraft's VillagerProfession: the profession the mod names and the plain one, registered under their names.
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.core.MappedRegistry;
@@ -7,19 +7,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class VillagerProfession {
 	public static final VillagerProfession f_35585_ = register("none");
-	public static final VillagerProfession f_35586_ = register("armorer");
-	public static final VillagerProfession f_35587_ = register("butcher");
-	public static final VillagerProfession f_35588_ = register("cartographer");
-	public static final VillagerProfession f_35589_ = register("cleric");
-	public static final VillagerProfession f_35590_ = register("farmer");
-	public static final VillagerProfession f_35591_ = register("fisherman");
-	public static final VillagerProfession f_35592_ = register("fletcher");
-	public static final VillagerProfession f_35593_ = register("leatherworker");
-	public static final VillagerProfession f_35594_ = register("librarian");
-	public static final VillagerProfession f_35595_ = register("mason");
-	public static final VillagerProfession f_35596_ = register("nitwit");
-	public static final VillagerProfession f_35597_ = register("shepherd");
-	public static final VillagerProfession f_35598_ = register("toolsmith");
 	public static final VillagerProfession f_35599_ = register("weaponsmith");
 	private final String name;
 

@@ -76,10 +76,6 @@ public abstract class Player extends LivingEntity {
 		}, stack);
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return f_36093_.m_36054_(stack);
-	}
-
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
 		return m_19983_(stack);
 	}

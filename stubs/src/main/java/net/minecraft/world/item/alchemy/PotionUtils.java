@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's PotionUtils: the potion of a stack is kept by id in its tag.
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -19,9 +17,5 @@ public class PotionUtils {
 			return Potions.f_43598_;
 		Potion potion = ForgeRegistries.POTIONS.getValue(new ResourceLocation(stack.m_41783_().m_128461_("Potion")));
 		return potion == null ? Potions.f_43598_ : potion;
-	}
-
-	public static List<MobEffectInstance> m_43547_(ItemStack stack) {
-		return m_43579_(stack).m_43488_();
 	}
 }

@@ -15,10 +15,6 @@ public class MoveControl {
 		this.f_24974_ = mob;
 	}
 
-	public boolean m_24995_() {
-		return f_24981_ == MoveControl.Operation.MOVE_TO;
-	}
-
 	public void m_6849_(double x, double y, double z, double speedModifier) {
 		this.f_24975_ = x;
 		this.f_24976_ = y;

@@ -108,14 +108,6 @@ public abstract class BlockBehaviour {
 			return m_60767_() == Material.f_76296_;
 		}
 
-		public float m_60800_() {
-			return f_61112_.f_60439_.destroyTime;
-		}
-
-		public int m_60791_() {
-			return f_61112_.f_60439_.lightEmission.applyAsInt((BlockState) this);
-		}
-
 		public FluidState m_60819_() {
 			return f_61112_.m_5888_((BlockState) this);
 		}
