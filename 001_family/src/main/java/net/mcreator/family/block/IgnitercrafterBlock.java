@@ -19,11 +19,25 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
 
+/**
+ * Opens, on the server, the Greenporter menu at the block's position. The Sunworld ignitercrafter
+ * is the same block with its own title and menu.
+ */
 public class IgnitercrafterBlock extends Block {
+	private final String title;
+	private final IContainerFactory<?> menu;
+
 	public IgnitercrafterBlock() {
+		this("How to get Green land igniter", GreenporterMenu::new);
+	}
+
+	protected IgnitercrafterBlock(String title, IContainerFactory<?> menu) {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1f));
+		this.title = title;
+		this.menu = menu;
 	}
 
 	@Override
@@ -33,12 +47,12 @@ public class IgnitercrafterBlock extends Block {
 			NetworkHooks.openGui(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return new TextComponent("How to get Green land igniter");
+					return new TextComponent(title);
 				}
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new GreenporterMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

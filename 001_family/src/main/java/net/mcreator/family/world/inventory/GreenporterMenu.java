@@ -12,10 +12,15 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
+/**
+ * The Greenporter menu: an item slot and an output slot above the player's inventory. The
+ * Sunworlds menu is the same menu of another type.
+ */
 public class GreenporterMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final Level world;
 	public final Player entity;
@@ -24,7 +29,11 @@ public class GreenporterMenu extends AbstractContainerMenu implements Supplier<M
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public GreenporterMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(FamilyModMenus.GREENPORTER, id);
+		this(FamilyModMenus.GREENPORTER, id, inv, extraData);
+	}
+
+	protected GreenporterMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		if (extraData != null) {
