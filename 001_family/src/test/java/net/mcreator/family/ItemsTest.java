@@ -33,7 +33,7 @@ class ItemsTest {
 	@Test
 	void tools() {
 		tool(REDSSPACE_PICKAXE, 300, 6, 13, 2, 14, REDSSPACE);
-		tool(LOCKER_AXE, 800, 6, 39, 2, 30, LOCKER_INGOT);
+		tool(BLUESPACE_AXE, 260, 6, 4, 2, 14, BLUESPACE);
 		tool(RAINBOW_SWORD, 2000, 9, 11, 4, 20, RAIINBO_WDIAMOND);
 		tool(AMERALD_SHOVEL, 600, 6, 19, 2, 14, AMERALD_DUST);
 		tool(SUN_HOE, 10000, 10000, 998, 2, 1, SUN);
