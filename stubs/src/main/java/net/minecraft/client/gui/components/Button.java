@@ -22,10 +22,6 @@ public class Button extends GuiComponent implements Widget {
 		this.onPress = onPress;
 	}
 
-	public Component m_6035_() {
-		return f_93614_;
-	}
-
 	public void m_5691_() {
 		onPress.m_93750_(this);
 	}
