@@ -1,5 +1,7 @@
 package net.mcreator.family.block;
 
+import java.util.function.Function;
+
 import net.mcreator.family.init.FamilyModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -12,6 +14,9 @@ import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Takes an entity from the overworld to its dimension, or back from there, at the same position,
@@ -43,7 +48,12 @@ public class GreenPortalBlock extends NetherPortalBlock {
 		if (destination == null)
 			return;
 		entity.m_20091_();
-		entity.m_5489_(destination);
+		entity.changeDimension(destination, new ITeleporter() {
+			@Override
+			public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+				return new PortalInfo(entity.m_20182_(), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
+			}
+		});
 		destination.m_7731_(entity.m_20183_(), m_49966_(), 3);
 	}
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
@@ -18,8 +19,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -65,6 +68,10 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
 	}
 
 	public BlockPos m_20183_() {
@@ -236,11 +243,34 @@ public abstract class Entity {
 		return 300;
 	}
 
-	/** Moves this entity, at its position, into the given level of the server. */
+	/** Moves this entity into the given level at the host's own entry point. */
 	public Entity m_5489_(ServerLevel destination) {
+		return changeDimension(destination, new ITeleporter() {
+		});
+	}
+
+	/** Moves this entity into the given level where the teleporter says; stays where it is when it says nowhere. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, this::m_7937_);
+		if (info == null)
+			return null;
 		f_19853_.removeEntity(this);
+		m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
+		m_20256_(info.f_77677_);
+		m_19915_(info.f_77678_, info.f_77679_);
 		destination.m_7967_(this);
 		return this;
+	}
+
+	/**
+	 * The host's own entry point, which exists only when the nether or the end is one of the two levels; this
+	 * stand-in searches for and builds no portal there, and keeps the entity's position.
+	 */
+	protected PortalInfo m_7937_(ServerLevel destination) {
+		for (ResourceKey<Level> key : List.of(f_19853_.m_46472_(), destination.m_46472_()))
+			if (key == Level.f_46429_ || key == Level.f_46430_)
+				return new PortalInfo(m_20182_(), deltaMovement, yRot, xRot);
+		return null;
 	}
 
 	public ItemEntity m_19983_(ItemStack stack) {
