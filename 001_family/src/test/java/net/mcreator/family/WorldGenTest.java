@@ -60,8 +60,9 @@ class WorldGenTest {
 		check(RedsspaceOreFeature.CONFIGURED_FEATURE, Level.f_46428_, REDSSPACE_ORE, ore, stone);
 		check(BluespaceOreFeature.CONFIGURED_FEATURE, Level.f_46428_, BLUESPACE_ORE, ore, stone);
 		check(AMERALDOreFeature.CONFIGURED_FEATURE, Level.f_46428_, AMERALD_ORE, ore, stone);
-		check(LOCKEROreFeature.CONFIGURED_FEATURE, Level.f_46429_, LOCKER_ORE, ore, stone);
-		check(SunOreFeature.CONFIGURED_FEATURE, Level.f_46430_, SUN_ORE, ore, stone);
+		// the nether's netherrack and the end's end stone in place of stone
+		check(LOCKEROreFeature.CONFIGURED_FEATURE, Level.f_46429_, LOCKER_ORE, i -> i % 2 == 1 ? Blocks.f_50134_.m_49966_() : A, stone);
+		check(SunOreFeature.CONFIGURED_FEATURE, Level.f_46430_, SUN_ORE, i -> i % 2 == 1 ? Blocks.f_50259_.m_49966_() : A, stone);
 		check(RottenFeature.CONFIGURED_FEATURE, Level.f_46428_, ROTTEN, i -> A, i -> true);
 		// grass at y -1, air above
 		check(BeautifulFeature.CONFIGURED_FEATURE, Level.f_46428_, BEAUTIFUL, i -> i / 15 % 15 == 6 ? Blocks.f_50440_.m_49966_() : A, i -> i / 15 % 15 == 7);

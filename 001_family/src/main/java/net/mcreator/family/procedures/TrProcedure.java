@@ -43,7 +43,7 @@ public class TrProcedure {
 				// pairing in both branches below.
 				_player.f_36096_.m_38946_();
 			}
-			if ((Math.random() > 1)) {
+			if ((Math.random() > 0.5)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(FamilyModItems.GREEN.get());

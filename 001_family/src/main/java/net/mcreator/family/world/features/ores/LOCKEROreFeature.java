@@ -106,7 +106,7 @@ public class LOCKEROreFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// The list is created on the first test and then reused.
 			if (base_blocks == null)
-				base_blocks = List.of(Blocks.f_50069_);
+				base_blocks = List.of(Blocks.f_50134_);
 			// The match is by block alone, so all states of it pass. The random source is unused.
 			return base_blocks.contains(blockAt.m_60734_());
 		}

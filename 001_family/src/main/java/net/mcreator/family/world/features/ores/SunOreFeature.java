@@ -105,7 +105,7 @@ public class SunOreFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// The list is built on the first test and reused afterwards.
 			if (base_blocks == null) {
-				base_blocks = List.of(Blocks.f_50069_);
+				base_blocks = List.of(Blocks.f_50259_);
 			}
 			return base_blocks.contains(blockAt.m_60734_());
 		}
