@@ -21,7 +21,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -255,7 +254,7 @@ public class ScapegoatEntity extends Monster {
 	@Override
 	public void m_7023_(Vec3 dir) {
 		// First passenger, or null when there are none.
-		Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+		Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
 		if (this.m_20160_()) {
 			this.m_146922_(entity.m_146908_());
 			this.f_19859_ = this.m_146908_();
@@ -266,12 +265,10 @@ public class ScapegoatEntity extends Monster {
 			this.f_20883_ = entity.m_146908_();
 			this.f_20885_ = entity.m_146908_();
 			this.f_19793_ = 1.0F;
-			if (entity instanceof LivingEntity) {
+			if (entity instanceof LivingEntity passenger) {
 				this.m_7910_((float) this.m_21133_(Attributes.f_22279_));
-				float f = ((LivingEntity) entity).f_20902_;
-				float f2 = ((LivingEntity) entity).f_20900_;
 				// The passenger's f_20900_ goes in as x and f_20902_ as z.
-				super.m_7023_(new Vec3(f2, 0, f));
+				super.m_7023_(new Vec3(passenger.f_20900_, 0, passenger.f_20902_));
 			}
 			this.f_20923_ = this.f_20924_;
 			double d1 = this.m_20185_() - this.f_19854_;
@@ -313,7 +310,7 @@ public class ScapegoatEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		builder = builder.m_22268_(Attributes.f_22282_, 0.2);
-		builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 0.5);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.5);
 		return builder;
 	}
 }

@@ -25,7 +25,7 @@ public class SpecialItemGroup extends FamilyModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is a stack of one; with hasSearchBar false this tab shows no search
 				// field.
-				return new ItemStack(Blocks.field_185777_dd, (int) (1));
+				return new ItemStack(Blocks.field_185777_dd, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

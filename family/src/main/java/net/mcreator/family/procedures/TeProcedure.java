@@ -22,8 +22,7 @@ public class TeProcedure {
 			// Returns 0 for a non-ServerPlayer, a menu without the Supplier-of-Map shape or a null
 			// stack, so each of these also counts as an empty slot 1.
 			public int getAmount(int sltid) {
-				if (entity instanceof ServerPlayer) {
-					ServerPlayer _player = (ServerPlayer) entity;
+				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 						if (stack != null)
@@ -32,7 +31,7 @@ public class TeProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((1)) == 0
+		}.getAmount(1) == 0
 				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == FamilyModItems.LOCKER_SHOVEL.get()) {
@@ -43,7 +42,7 @@ public class TeProcedure {
 				// menu; keep the pair together when adding edits.
 				_player.f_36096_.m_38946_();
 			}
-			if ((Math.random() > 0.5)) {
+			if (Math.random() > 0.5) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(FamilyModItems.SUNWORLD.get());

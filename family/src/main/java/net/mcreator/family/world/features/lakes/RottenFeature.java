@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public class RottenFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new RottenFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("family:rotten", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) FamilyModBlocks.ROTTEN.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(FamilyModBlocks.ROTTEN.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// Placement modifiers run in list order: rarity 5, spread across the chunk square, the
 		// utility step, a downward scan of at most 32 blocks, and the biome filter last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("family:rotten", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,
