@@ -28,9 +28,6 @@ public class GreenItem extends Item {
 		// position and face.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		int i = pos.m_123341_();
-		int j = pos.m_123342_();
-		int k = pos.m_123343_();
 		boolean success = false;
 		// The portal spawn and the 1-point damage happen only when m_46859_ holds for pos.
 		// Otherwise the result is FAIL and the stack is untouched.

@@ -29,9 +29,6 @@ public class SunworldItem extends Item {
 		// Runs before anything else, so a refused position returns FAIL with no portal spawned.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		int px = pos.m_123341_();
-		int py = pos.m_123342_();
-		int pz = pos.m_123343_();
 		boolean success = false;
 		if (world.m_46859_(pos)) {
 			// The portal is spawned before the stack is updated; the callback then passes the hand

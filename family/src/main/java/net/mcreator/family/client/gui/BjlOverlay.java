@@ -2,7 +2,6 @@ package net.mcreator.family.client.gui;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -27,14 +26,12 @@ public class BjlOverlay {
 			// Integer division, so an odd width such as 427 gives a centre of 213.
 			int posX = w / 2;
 			int posY = h / 2;
-			Level world = null;
 			// These stay 0 when there is no player, so the text reads " 0.0 0.0 0.0" and not null.
 			double x = 0;
 			double y = 0;
 			double z = 0;
 			Player entity = Minecraft.m_91087_().f_91074_;
 			if (entity != null) {
-				world = entity.f_19853_;
 				x = entity.m_20185_();
 				y = entity.m_20186_();
 				z = entity.m_20189_();

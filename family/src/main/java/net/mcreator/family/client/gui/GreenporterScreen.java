@@ -70,11 +70,6 @@ public class GreenporterScreen extends AbstractContainerScreen<GreenporterMenu> 
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.m_93236_(poseStack, this.f_96547_, "How to get Green land igniter", 6, 7, -52378);
 	}

@@ -40,9 +40,9 @@ public class CctvParticle extends TextureSheetParticle {
 		this.f_107225_ = 9;
 		this.f_107226_ = 0;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1D;
-		this.f_107216_ = vy * 1D;
-		this.f_107217_ = vz * 1D;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
@@ -55,9 +55,9 @@ public class CctvParticle extends TextureSheetParticle {
 	public void m_5989_() {
 		super.m_5989_();
 		if (!this.f_107220_) {
-			// age / 1 % 1 is always 0, so the frame request is always (1, 1) whatever the age. For
+			// age % 1 is always 0, so the frame request is always (1, 1) whatever the age. For
 			// example, age 7 gives 7 % 1 + 1 = 1.
-			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 1 % 1 + 1, 1));
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 1 + 1, 1));
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.family.gui.overlay;
 import net.mcreator.family.FamilyModElements;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -40,7 +39,6 @@ public class BjlOverlay extends FamilyModElements.ModElement {
 		int posX = event.getWindow().func_198107_o() / 2;
 		int posY = event.getWindow().func_198087_p() / 2;
 		PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-		World world = entity.field_70170_p;
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
@@ -57,6 +55,6 @@ public class BjlOverlay extends FamilyModElements.ModElement {
 		Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "9", posX + 71, posY + 99, -12829636);
 		// Plain double concatenation prints every digit, e.g. " 12.5 64.0 -3.25".
 		Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
-				(" " + x + " " + y + " " + z + ""), posX - 184, posY - 101, -13434829);
+				" " + x + " " + y + " " + z, posX - 184, posY - 101, -13434829);
 	}
 }
