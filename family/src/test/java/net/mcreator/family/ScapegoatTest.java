@@ -49,7 +49,7 @@ class ScapegoatTest {
 	}
 
 	@Test
-	void job() throws Exception {
+	void spawnRideBossBarAndDrop() throws Exception {
 		ServerLevel l = TestHost.server().m_129783_();
 		l.m_46597_(O, Blocks.f_50069_.m_49966_());
 		ServerPlayer p = TestHost.player(l, .5, 65, 3);

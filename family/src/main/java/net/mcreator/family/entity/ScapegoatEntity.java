@@ -84,28 +84,28 @@ public class ScapegoatEntity extends Monster {
 					double dz = this.f_24977_ - ScapegoatEntity.this.m_20189_();
 					// Heading in degrees, offset by -90. For a target straight along +x (dz = 0,
 					// dx > 0) it is 0 - 90 = -90.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					float f1 = (float) (this.f_24978_
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float speed = (float) (this.f_24978_
 							* ScapegoatEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					ScapegoatEntity.this.m_146922_(this.m_24991_(ScapegoatEntity.this.m_146908_(), f, 10));
+					ScapegoatEntity.this.m_146922_(this.m_24991_(ScapegoatEntity.this.m_146908_(), targetYaw, 10));
 					ScapegoatEntity.this.f_20883_ = ScapegoatEntity.this.m_146908_();
 					ScapegoatEntity.this.f_20885_ = ScapegoatEntity.this.m_146908_();
 					if (ScapegoatEntity.this.m_20069_()) {
 						ScapegoatEntity.this.m_7910_((float) ScapegoatEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch toward the target, negated, then wrapped and clamped to [-85, 85].
-						// With dy = 1 and horizontal distance 1, atan2 gives 45, so f2 = -45.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						ScapegoatEntity.this.m_146926_(this.m_24991_(ScapegoatEntity.this.m_146909_(), f2, 5));
+						// With dy = 1 and horizontal distance 1, atan2 gives 45, so targetPitch = -45.
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						ScapegoatEntity.this.m_146926_(this.m_24991_(ScapegoatEntity.this.m_146909_(), targetPitch, 5));
 						// The forward share is scaled by the cosine of the current pitch. At the
-						// clamp of 85 degrees it drops to about 0.087 of f1.
-						float f3 = Mth.m_14089_(ScapegoatEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						ScapegoatEntity.this.m_21564_(f3 * f1);
-						// Vertical input grows with dy and is not clamped: dy = 2 gives 2 * f1.
-						ScapegoatEntity.this.m_21567_((float) (f1 * dy));
+						// clamp of 85 degrees it drops to about 0.087 of speed.
+						float pitchCos = Mth.m_14089_(ScapegoatEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						ScapegoatEntity.this.m_21564_(pitchCos * speed);
+						// Vertical input grows with dy and is not clamped: dy = 2 gives 2 * speed.
+						ScapegoatEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// Out of water the speed is cut hard. For f1 = 0.5 it becomes 0.025.
-						ScapegoatEntity.this.m_7910_(f1 * 0.05F);
+						// Out of water the speed is cut hard. For speed = 0.5 it becomes 0.025.
+						ScapegoatEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// Zeroing all three inputs stops drift once there is no move target or
@@ -271,15 +271,15 @@ public class ScapegoatEntity extends Monster {
 				super.m_7023_(new Vec3(passenger.f_20900_, 0, passenger.f_20902_));
 			}
 			this.f_20923_ = this.f_20924_;
-			double d1 = this.m_20185_() - this.f_19854_;
-			double d0 = this.m_20189_() - this.f_19856_;
+			double dx = this.m_20185_() - this.f_19854_;
+			double dz = this.m_20189_() - this.f_19856_;
 			// Horizontal movement since the last tick times 4, capped at 1. Moving 0.1 gives 0.4,
 			// and the ease below takes f_20924_ from 0 to 0.16.
-			float f4 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4;
-			if (f4 > 1.0F) {
-				f4 = 1.0F;
+			float limbSwing = (float) Math.sqrt(dx * dx + dz * dz) * 4;
+			if (limbSwing > 1.0F) {
+				limbSwing = 1.0F;
 			}
-			this.f_20924_ += (f4 - this.f_20924_) * 0.4F;
+			this.f_20924_ += (limbSwing - this.f_20924_) * 0.4F;
 			this.f_20925_ += this.f_20924_;
 		} else {
 			// Resets the values the ridden branch overwrote, before normal travel.
